@@ -63,7 +63,7 @@ public class JsonDatastoreUpdate {
 		return this.rowsToAdd;
 	}
 
-	public void setAddedRows(List<Object[]> rowsToAdd) {
+	public void setRowsToAdd(List<Object[]> rowsToAdd) {
 		this.rowsToAdd = rowsToAdd;
 	}
 

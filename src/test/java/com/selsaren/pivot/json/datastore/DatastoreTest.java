@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 
 import java.util.List;
 import java.util.Map;
@@ -30,8 +32,9 @@ class DatastoreTest {
 	}
 
 	@Test
-	void updateIsReadFromJson() throws Exception {
-		final JsonDatastoreUpdate update = this.mapper.readValue("{\"branch\":\"b\",\"expectedEpochId\":9,"
+	void updateIsReadFromJsonThroughItsSetters() throws Exception {
+		final ObjectMapper settersOnly = JsonMapper.builder().disable(MapperFeature.INFER_PROPERTY_MUTATORS).build();
+		final JsonDatastoreUpdate update = settersOnly.readValue("{\"branch\":\"b\",\"expectedEpochId\":9,"
 				+ "\"rowsToAdd\":[[1,\"x\"]],\"rowsToRemove\":[[2,\"y\"]],\"rowsToUpdate\":[{\"id\":3,\"name\":\"z\"}]}",
 				JsonDatastoreUpdate.class);
 		assertEquals("b", update.getBranch());
